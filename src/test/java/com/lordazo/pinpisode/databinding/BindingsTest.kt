@@ -2,10 +2,9 @@ package com.lordazo.pinpisode.databinding
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.ImageView
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.viewbinding.ViewBinding
 import com.lordazo.pinpisode.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,48 +22,36 @@ class BindingsTest {
         ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Pinpisode)
     private val inflater = LayoutInflater.from(context)
 
-    /** Each view is the one that its id finds under the root. */
-    private fun assertHolds(root: ViewGroup, vararg views: View) =
-        views.forEach { assertSame(it, root.findViewById(it.id)) }
+    private val bindings = listOf(ChipTagBinding::class.java, DialogLoadingBinding::class.java,
+        DialogNoteListGuideBinding::class.java, ItemSpotifyLatestContentBinding::class.java,
+        ItemSpotifySearchResultBinding::class.java, ItemTagBinding::class.java,
+        ItemTimeCardBinding::class.java, ItemYtSearchResultBinding::class.java,
+        ItemYtTrendingBinding::class.java, NotificationLayoutBinding::class.java)
 
-    /** A fixed icon shows its placeholder. */
-    private fun assertShows(vararg icons: ImageView) = icons.forEach { assertNotNull(it.drawable) }
+    /** Each public field is a view, bound from the id that the field is named for. */
+    @Test
+    fun eachBindingInflatesItsLayoutWithEveryView() {
+        for (binding in bindings) {
+            val bound = binding.getMethod("inflate", LayoutInflater::class.java)
+                .invoke(null, inflater) as ViewBinding
+            for (field in binding.fields) {
+                val view = field.get(bound) as View
+                val id = field.name.replace(Regex("(?<=.)[A-Z]")) { "_" + it.value.lowercase() }
+                assertEquals("${binding.simpleName}.${field.name}", id,
+                    context.resources.getResourceEntryName(view.id))
+                assertSame(view, bound.root.findViewById(view.id))
+            }
+        }
+    }
 
     @Test
-    fun eachLayoutInflatesWithItsViews() {
-        assertNotNull(ChipTagBinding.inflate(inflater).root)
-        DialogLoadingBinding.inflate(inflater).run {
-            assertHolds(root, imgError, imgLoading, lottieLoading, textErrorMsg)
-            assertShows(imgError)
-        }
-        DialogNoteListGuideBinding.inflate(inflater).run {
-            assertHolds(root, SecondTagInRecyclerview, btnSwitchDirection, cardNoteYoutubeContent,
-                viewGroupNoteListElements, btnToSearchPage, textUserName)
-            assertShows(imgLogoPinpisode, btnNotificationBell, sortAsc, sortDesc, imgShareFromYt)
-        }
-        ItemSpotifyLatestContentBinding.inflate(inflater).run {
-            assertHolds(root, cardSpLatestEpisode, imgThumbnail, textShowName, textTitle)
-        }
-        ItemSpotifySearchResultBinding.inflate(inflater).run {
-            assertHolds(root, imgThumbnail, textShowName, textTitle, textType)
-        }
-        ItemTagBinding.inflate(inflater).run { assertHolds(root, cardTag, textTag) }
-        ItemTimeCardBinding.inflate(inflater).run {
-            assertHolds(root, cardTimeItem, editTextInputText, editTextItemTitle,
-                extraSpaceForClickToPlay, textTimeEnd, textTimeStart)
-        }
-        ItemYtSearchResultBinding.inflate(inflater).run {
-            assertHolds(root, cardSingleVideoResult, imgThumbnail, textChannelName,
-                textPublishedTime, textTitle)
-        }
-        ItemYtTrendingBinding.inflate(inflater).run {
-            assertHolds(root, cardYtTrending, imgThumbnail, textChannelName, textPublishedTime,
-                textTitle)
-        }
-        NotificationLayoutBinding.inflate(inflater).run {
-            assertHolds(root, blankView, btnClip, btnClipping, btnTakeTimestamp)
-            assertShows(btnClip, btnTakeTimestamp)
-        }
+    fun fixedIconsShowTheirPlaceholders() {
+        val icons = DialogLoadingBinding.inflate(inflater).run { listOf(imgError) } +
+            DialogNoteListGuideBinding.inflate(inflater).run {
+                listOf(imgLogoPinpisode, btnNotificationBell, sortAsc, sortDesc, imgShareFromYt)
+            } +
+            NotificationLayoutBinding.inflate(inflater).run { listOf(btnClip, btnTakeTimestamp) }
+        icons.forEach { assertNotNull(it.drawable) }
     }
 
     @Test
