@@ -26,7 +26,7 @@ class NavGraphDirections private constructor() {
                 // The Bundle key is "note_key", not the property name noteKey.
                 result.putParcelable("note_key", this.noteKey as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(Note::class.java)) {
-                result.putSerializable("note_key", this.noteKey as Serializable)
+                result.putSerializable("note_key", this.noteKey)
             } else {
                 // This fails only when arguments are built, not when the directions object is
                 // created.
@@ -43,7 +43,6 @@ class NavGraphDirections private constructor() {
     ) : NavDirections {
         override fun getActionId(): Int = R.id.action_global_signInFragment
 
-        @Suppress("CAST_NEVER_SUCCEEDS")
         override fun getArguments(): Bundle {
             val result = Bundle()
             // A null source is still written, so the key is present with a null value.
@@ -59,7 +58,6 @@ class NavGraphDirections private constructor() {
     ) : NavDirections {
         override fun getActionId(): Int = R.id.action_global_spotifyNoteFragment
 
-        @Suppress("CAST_NEVER_SUCCEEDS")
         override fun getArguments(): Bundle {
             val result = Bundle()
             // When noteIdKey is left at its null default, "note_id_key" is still put, holding
@@ -83,7 +81,7 @@ class NavGraphDirections private constructor() {
             if (Parcelable::class.java.isAssignableFrom(Note::class.java)) {
                 result.putParcelable("note_key", this.noteKey as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(Note::class.java)) {
-                result.putSerializable("note_key", this.noteKey as Serializable)
+                result.putSerializable("note_key", this.noteKey)
             } else {
                 throw UnsupportedOperationException(Note::class.java.name +
                         " must implement Parcelable or Serializable or must be an Enum.")
@@ -98,7 +96,6 @@ class NavGraphDirections private constructor() {
     ) : NavDirections {
         override fun getActionId(): Int = R.id.action_global_YouTubeNoteFragment
 
-        @Suppress("CAST_NEVER_SUCCEEDS")
         override fun getArguments(): Bundle {
             val result = Bundle()
             result.putString("note_id_key", this.noteIdKey)
